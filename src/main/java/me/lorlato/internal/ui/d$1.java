@@ -1,0 +1,34 @@
+package me.lorlato.internal.ui;
+
+import android.graphics.Bitmap;
+
+import java.util.Date;
+
+class d$1 implements me.lorlato.internal.c.c.a_2 {
+	final d d;
+	final d.a_2 a;
+	final c b;
+	final long c;
+
+	d$1(d outer, d.a_2 listener, c notification, long startTime) {
+		d = outer;
+		a = listener;
+		b = notification;
+		c = startTime;
+	}
+
+	public void a(me.lorlato.internal.c.d task, Exception exception) {
+		a.a(d, b, exception);
+	}
+
+	public void a(me.lorlato.internal.c.d task, Object output) {
+		// Logs preload timing from the start time to now.
+		d.a("notification_preload", c, new Date().getTime(), b.a());
+
+		// The output must be image bytes. The bitmap is stored before the listener gets a null
+		// error.
+		Bitmap bitmap = me.lorlato.internal.b.a_2.a((byte[]) output, 0, 0);
+		b.b().f = bitmap;
+		a.a(d, b, null);
+	}
+}
