@@ -1,6 +1,6 @@
 package me.lorlato.internal.request;
 
-import me.lorlato.internal.task.d;
+import me.lorlato.internal.c.d;
 import me.lorlato.sdk.Kiip;
 
 class c$5 implements me.lorlato.internal.c.c.a_2 {

@@ -1,0 +1,5 @@
+package com.calranor.crosspromotion;
+
+class InfoBadge$1 {
+	InfoBadge this$0;
+}

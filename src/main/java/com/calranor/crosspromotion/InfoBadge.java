@@ -1,0 +1,6 @@
+package com.calranor.crosspromotion;
+
+public class InfoBadge {
+	void fetchNewsFromServer() {
+	}
+}

@@ -1,0 +1,5 @@
+package com.ea.easp.mtx.market;
+
+class MarketJNI$1 {
+	MarketJNI this$0;
+}

@@ -1,0 +1,4 @@
+package com.meltario.cloudcellapi.util;
+
+public class IabResult {
+}
