@@ -22,7 +22,7 @@ public class KiipTest {
 
 	@Test
 	public void preloadStoresBitmapOrReportsError() throws Exception {
-		File png = File.createTempFile("n", ".png");
+		File png = File.createTempFile("png", null);
 		try (FileOutputStream out = new FileOutputStream(png)) {
 			Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
 		}
@@ -38,7 +38,7 @@ public class KiipTest {
 
 	@Test
 	public void requestEndsInCallback() throws Exception {
-		assertEquals("finished", send(File.createTempFile("r", null).toURI().toString()));
+		assertEquals("finished", send(File.createTempFile("req", null).toURI().toString()));
 		assertTrue(send(MISSING) instanceof FileNotFoundException);
 	}
 
