@@ -3,7 +3,7 @@ package me.lorlato.internal.ui;
 import android.view.View;
 import android.view.animation.Animation;
 
-class a_2 {
+class a {
 	static class b {
 		boolean a;
 		View b, c, e;
