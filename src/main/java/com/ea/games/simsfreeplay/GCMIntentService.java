@@ -14,12 +14,12 @@ public class GCMIntentService extends GCMBaseIntentService {
         Log.v("GCM", "GCMIntentService constuctor");
     }
 
-    @Override // com.google.android.gcm.GCMBaseIntentService
+    @Override
     protected void onMessage(Context context, Intent intent) {
         Log.v("GCM", "onMessage");
     }
 
-    @Override // com.google.android.gcm.GCMBaseIntentService
+    @Override
     protected void onRegistered(Context context, String registrationId) {
         Log.v("GCM", "onRegistered");
         // Only registration passes anything on, handing the new ID to the helper. Messages,
@@ -27,12 +27,12 @@ public class GCMIntentService extends GCMBaseIntentService {
         CC_GCM_Helper_Class.RegisterCallback(registrationId);
     }
 
-    @Override // com.google.android.gcm.GCMBaseIntentService
+    @Override
     protected void onUnregistered(Context context, String registrationId) {
         Log.v("GCM", "onUnregistered");
     }
 
-    @Override // com.google.android.gcm.GCMBaseIntentService
+    @Override
     protected void onError(Context context, String errorId) {
         Log.v("GCM", "onError");
     }
