@@ -26,7 +26,7 @@ public class a_2 {
         // Every stored key/value pair is applied to the task before submission. The Future is kept
         // in task.b.
         for (String key : this.b.keySet()) {
-            task.a(key, (String) this.b.get(key));
+            task.a(key, this.b.get(key));
         }
         task.b = this.a.submit(task);
     }

@@ -1,7 +1,5 @@
 package me.lorlato.internal.ui;
 
-import android.graphics.Bitmap;
-
 import java.util.Date;
 
 class d$1 implements me.lorlato.internal.c.c.a_2 {
@@ -27,8 +25,7 @@ class d$1 implements me.lorlato.internal.c.c.a_2 {
 
 		// The output must be image bytes. The bitmap is stored before the listener gets a null
 		// error.
-		Bitmap bitmap = me.lorlato.internal.b.a_2.a((byte[]) output, 0, 0);
-		b.b().f = bitmap;
+		b.b().f = me.lorlato.internal.b.a_2.a((byte[]) output, 0, 0);
 		a.a(d, b, null);
 	}
 }
