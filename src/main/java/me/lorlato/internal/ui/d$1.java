@@ -25,7 +25,7 @@ class d$1 implements me.lorlato.internal.c.c.a_2 {
 
 		// The output must be image bytes. The bitmap is stored before the listener gets a null
 		// error.
-		b.b().f = me.lorlato.internal.b.a_2.a((byte[]) output, 0, 0);
+		b.b().f = me.lorlato.internal.b.a.a((byte[]) output, 0, 0);
 		a.a(d, b, null);
 	}
 }
