@@ -13,13 +13,13 @@ public class a_2 {
     public a_2() {
         // Fixed pool of four threads with an unbounded queue, so extra tasks wait instead of being
         // rejected.
-        this.a = new ThreadPoolExecutor(4, 4, 10, TimeUnit.SECONDS, new LinkedBlockingQueue());
+        this.a = new ThreadPoolExecutor(4, 4, 10, TimeUnit.SECONDS, new LinkedBlockingQueue<>());
         // allowCoreThreadTimeOut is looked up by reflection; where it is unavailable it is skipped
         try {
-            ThreadPoolExecutor.class.getMethod("allowCoreThreadTimeOut", new Class[]{Boolean.TYPE}).invoke(this.a, new Object[]{Boolean.valueOf(true)});
+            ThreadPoolExecutor.class.getMethod("allowCoreThreadTimeOut", Boolean.TYPE).invoke(this.a, true);
         } catch (Exception e) {
         }
-        this.b = new HashMap();
+        this.b = new HashMap<>();
     }
 
     public void a(d task) {

@@ -5,10 +5,10 @@ import java.util.HashMap;
 import java.util.concurrent.Future;
 
 public class d implements Runnable {
-	public Future b;
+	public Future<?> b;
 	private final String a;
 	private final c.a_2 c;
-	private final HashMap<String, String> d = new HashMap();
+	private final HashMap<String, String> d = new HashMap<>();
 
 	public d(String url, c.a_2 listener) {
 		a = url;
